@@ -29,5 +29,6 @@ public class ConflictSelectTest {
         assertEquals(List.of(" ", "§eAlex, выбери сторону: rus или ch"), alex.messages.subList(0, 2));
         assertEquals("§eSteve, выбери сторону: rus или ch", steve.messages.get(0));
         assertEquals(6, steve.messages.size());
+        command.executor.onCommand(Bukkit.getServer().getConsoleSender(), command, "conflictselect", new String[0]);
     }
 }

@@ -20,6 +20,5 @@ public abstract class JavaPlugin {
         };
     }
 
-    // The stand-in keeps no plugin folder and reads the bundled config.yml, so there is no copy to write.
     public void saveDefaultConfig() {}
 }
