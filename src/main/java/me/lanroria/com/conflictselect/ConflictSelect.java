@@ -25,7 +25,7 @@ public final class ConflictSelect extends JavaPlugin implements Listener {
 
     }
     @EventHandler
-    public void PlayerJoinEvent(PlayerJoinEvent event){
+    public void onPlayerJoin(PlayerJoinEvent event){
         Player p = event.getPlayer();
         p.getName();
         // Players without the permission get a blank line instead.

@@ -17,8 +17,8 @@ public class ConflictSelectTest {
         Command command = Bukkit.getServer().getPluginCommand("conflictselect");
         Player steve = new Player("Steve", "Conflict.select");
         Player alex = new Player("Alex");
-        listener.PlayerJoinEvent(new PlayerJoinEvent(steve));
-        listener.PlayerJoinEvent(new PlayerJoinEvent(alex));
+        listener.onPlayerJoin(new PlayerJoinEvent(steve));
+        listener.onPlayerJoin(new PlayerJoinEvent(alex));
         for (String side : new String[] {"rus", "CH", "other"}) {
             command.executor.onCommand(steve, command, "conflictselect", new String[] {side});
             command.executor.onCommand(alex, command, "conflictselect", new String[] {side});
