@@ -12,7 +12,7 @@ public class CoflictSelectCommand implements CommandExecutor {
         // & colour codes in the config text become §, and %nick% becomes the sender's name.
         sender.sendMessage(ConflictSelect.getInstance().getConfig().getString("messages.Select").replace("&", "§").replace("%nick%", sender.getName()));
         Bukkit.getWorld("world");
-        if(!(sender instanceof Player p)) return true;
+        if(!(sender instanceof Player)) return true;
         // Each side runs only with the Conflict.select permission; any other or missing argument
         // just sends the message above.
         if(args.length > 0 && args[0].equalsIgnoreCase("rus") && sender.hasPermission("Conflict.select")){
